@@ -1,0 +1,6 @@
+public class BlockCobbleStonebrick extends uu {
+	protected BlockCobbleStonebrick(int id, int oldid) {
+		// Passes ln.e like the other fired bricks; only the unfired mudbrick differs.
+		super(id, oldid, ln.e);
+	}
+}

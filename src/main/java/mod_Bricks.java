@@ -45,14 +45,14 @@ public class mod_Bricks extends BaseMod {
 
 		// 2x2 of the source block yields two bricks
 		ModLoader.AddRecipe(new iz(MudbrickUnfired, 2), new Object[] {
-			"XX", "XX", Character.valueOf('X'), uu.w });
+			"XX", "XX", 'X', uu.w });
 		// Four source blocks give two bricks, so each brick costs two source blocks.
 		ModLoader.AddRecipe(new iz(Stonebrick, 2), new Object[] { "XX",
-		"XX", Character.valueOf('X'), uu.u });
+		"XX", 'X', uu.u });
 		ModLoader.AddRecipe(new iz(MossyStonebrick, 2), new Object[] { "XX",
-		"XX", Character.valueOf('X'), uu.ap });
+		"XX", 'X', uu.ap });
 		ModLoader.AddRecipe(new iz(CobbleStonebrick, 2), new Object[] { "XX",
-		"XX", Character.valueOf('X'), uu.x });
+		"XX", 'X', uu.x });
 
 		// Mudbrick has no crafting recipe here, so smelting is its only source; one unfired brick
 		// gives one fired brick.

@@ -14,12 +14,12 @@ public class uu {
 	StepSound sound = StepSound.stone;
 	String name;
 
-	protected uu(int id, int oldid, ln material) {
+	protected uu(int id, int texture, ln material) {
 		if (blocks[id] != null)
 			throw new IllegalArgumentException("Block id " + id + " is already taken");
 		blocks[id] = this;
 		bn = id;
-		bm = oldid;
+		bm = texture;
 		this.material = material;
 	}
 

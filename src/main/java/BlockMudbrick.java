@@ -1,6 +1,6 @@
 public class BlockMudbrick extends uu {
-	protected BlockMudbrick(int id, int oldid) {
+	protected BlockMudbrick(int id, int texture) {
 		// Passes ln.e, unlike the unfired mudbrick it is smelted from.
-		super(id, oldid, ln.e);
+		super(id, texture, ln.e);
 	}
 }
